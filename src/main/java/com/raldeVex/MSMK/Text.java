@@ -34,7 +34,7 @@ public class Text extends Activity {
 		// Overlays the layout set above instead of joining it, so the bar covers its bottom edge.
 		addContentView(adView, fl);
 		// 加载资源
-		TextView textView = (TextView) findViewById(R.id.textViewall);
+		TextView textView = findViewById(R.id.textViewall);
 		String str = this.getIntent().getStringExtra("cmd");
 		// Callers must pass a "cmd" string; an unmatched value leaves the layout's own text.
 		if (str.equals("csph")) {
