@@ -35,29 +35,29 @@ public class Text extends Activity {
 		addContentView(adView, fl);
 		// 加载资源
 		TextView textView = findViewById(R.id.textViewall);
-		String str = this.getIntent().getStringExtra("cmd");
+		String cmd = this.getIntent().getStringExtra("cmd");
 		// Callers must pass a "cmd" string; an unmatched value leaves the layout's own text.
-		if (str.equals("csph")) {
+		if (cmd.equals("csph")) {
 			textView.setText(this.getString(R.string.chaos));
-		} else if (str.equals("spjb")) {
+		} else if (cmd.equals("spjb")) {
 			textView.setText(this.getString(R.string.zhuanjy));
-		} else if (str.equals("chun")) {
+		} else if (cmd.equals("chun")) {
 			textView.setText(this.getString(R.string.chun));
-		} else if (str.equals("xia")) {
+		} else if (cmd.equals("xia")) {
 			textView.setText(this.getString(R.string.xia));
-		} else if (str.equals("qiu")) {
+		} else if (cmd.equals("qiu")) {
 			textView.setText(this.getString(R.string.qiu));
-		} else if (str.equals("dong")) {
+		} else if (cmd.equals("dong")) {
 			textView.setText(this.getString(R.string.dong));
-		} else if (str.equals("you")) {
+		} else if (cmd.equals("you")) {
 			textView.setText(this.getString(R.string.you));
-		} else if (str.equals("dan")) {
+		} else if (cmd.equals("dan")) {
 			textView.setText(this.getString(R.string.dan));
-		} else if (str.equals("mi")) {
+		} else if (cmd.equals("mi")) {
 			textView.setText(this.getString(R.string.mi));
-		} else if (str.equals("cai")) {
+		} else if (cmd.equals("cai")) {
 			textView.setText(this.getString(R.string.cai));
-		} else if (str.equals("guo")) {
+		} else if (cmd.equals("guo")) {
 			textView.setText(this.getString(R.string.guo));
 		}
 	}
